@@ -1,0 +1,13 @@
+// Stands in for Bukkit.
+package org.bukkit.entity;
+
+import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender
+{
+	boolean hasPermission(String name);
+	void sendMessage(String message);
+	void setDisplayName(String name);
+	Server getServer();
+}
