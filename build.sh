@@ -1,7 +1,7 @@
 #!/bin/sh
 set -ex
 javac --release 8 -encoding UTF-8 -sourcepath stubs -d target src/main/java/me/lanvarel/nick/Main.java
-jar cfM target/nick.jar -C src/main/resources plugin.yml -C target me/lanvarel/nick/Main.class
+jar cfM target/nick.jar -C src/main/resources plugin.yml -C target me
 t() { java -Dfile.encoding=UTF-8 -cp target org.bukkit.Server $1 | grep -xF "$2"; }
 t '' 'Nick Aktiviert!'
 t '&aHero' 'Steve = §aHero'
